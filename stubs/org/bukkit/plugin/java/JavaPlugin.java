@@ -8,6 +8,10 @@ import org.bukkit.command.CommandSender;
 public abstract class JavaPlugin {
     private Server server;
 
+    public void init(Server server) {
+        this.server = server;
+    }
+
     public Server getServer() {
         return server;
     }
