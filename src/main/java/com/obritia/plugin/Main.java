@@ -58,8 +58,8 @@ public class Main extends JavaPlugin {
 
     //Obsidian recipe
     private void recipeObsidian() {
-        ItemStack saddle = new ItemStack(Material.OBSIDIAN);
-        ShapelessRecipe OBrecipe = new ShapelessRecipe(saddle);
+        ItemStack obsidian = new ItemStack(Material.OBSIDIAN);
+        ShapelessRecipe OBrecipe = new ShapelessRecipe(obsidian);
 
         OBrecipe.addIngredient(Material.LAVA_BUCKET);
         OBrecipe.addIngredient(Material.WATER_BUCKET);
