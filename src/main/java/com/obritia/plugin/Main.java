@@ -109,8 +109,8 @@ public class Main extends JavaPlugin {
 
     //end rod recipe
     private void recipeENDROD() {
-        ItemStack XP = new ItemStack(Material.END_ROD);
-        ShapedRecipe Endrecipe = new ShapedRecipe(XP);
+        ItemStack ENDROD = new ItemStack(Material.END_ROD);
+        ShapedRecipe Endrecipe = new ShapedRecipe(ENDROD);
 
         Endrecipe.shape("PPP","PBP","SSS");
         Endrecipe.setIngredient('P', Material.PURPUR_BLOCK);
